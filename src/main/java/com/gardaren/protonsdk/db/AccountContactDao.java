@@ -1,0 +1,4 @@
+package com.gardaren.protonsdk.db;
+
+public class AccountContactDao {
+}
